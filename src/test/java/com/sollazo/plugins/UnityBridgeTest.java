@@ -34,9 +34,12 @@ public class UnityBridgeTest {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
     }
 
+    private static List<String> playerLog() {
+        return ShadowLog.getLogsForTag("Unity").stream().map(log -> log.msg).collect(Collectors.toList());
+    }
+
     private static List<String> sentToPlayer() {
-        return ShadowLog.getLogsForTag("Unity").stream().map(log -> log.msg)
-                .filter(msg -> msg.startsWith("UnitySendMessage")).collect(Collectors.toList());
+        return playerLog().stream().filter(msg -> msg.startsWith("UnitySendMessage")).collect(Collectors.toList());
     }
 
     @Test
@@ -73,7 +76,6 @@ public class UnityBridgeTest {
         ShadowLog.clear();
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         assertTrue(activity.dispatchKeyEvent(back));
-        assertEquals(singletonList("injectEvent: " + back),
-                ShadowLog.getLogsForTag("Unity").stream().map(log -> log.msg).collect(Collectors.toList()));
+        assertEquals(singletonList("injectEvent: " + back), playerLog());
     }
 }
