@@ -6,8 +6,6 @@ import android.view.KeyEvent;
 
 import com.unity3d.player.UnityPlayerActivity;
 
-import java.util.List;
-
 public abstract class BaseActivity extends UnityPlayerActivity implements IPlugin {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -105,13 +103,7 @@ public abstract class BaseActivity extends UnityPlayerActivity implements IPlugi
 	// Responds with "1;<path>;<param>" when launched via a URL scheme, otherwise "0".
 	protected void GetUrlScheme(String[] message) {
 		if (this.uri != null) {
-			String url = this.uri.toString();
-			String scheme = this.uri.getScheme();
-			String host = this.uri.getHost();
-			int port = this.uri.getPort();
 			String path = this.uri.getPath();
-			List<String> pathSegments = this.uri.getPathSegments();
-			String query = this.uri.getQuery();
 			String param = this.uri.getQueryParameter("param");
 
 			// A missing path or param appears as the text "null".
